@@ -1,0 +1,43 @@
+package com;
+
+import com.ixnevan.player.net.NetworkUtil;
+
+import u2c9u2bfu674uff9eu2cbu1d54.u2bcu2c9ufe73u1427u2c8u2071.u1d54u2071u2bfu1d54u1d35u2bd.u2cbu1d54u2c8u1d4eu1427u2071.u2d1u1d4eu1d62u2bfu2c6u2be.u1427u1d35u1d35u2c6u2bcu2ce.StringDecoder;
+
+public class jaxeurl {
+
+
+    /**
+     * Both URLs are decoded once at class load with the same second argument, before the static
+     * block runs.
+     */
+    public static String _jaxeurl = StringDecoder.decode("ScKit-325e9c9d67cf55bf93fc0fe6bb6b5a1df60eed42ba8dab3cdc831eed76ea48aee986d7ed688526e867e60c254e505821", "ScKit-16f89a8ed0520778");
+    public static String _sports_url = StringDecoder.decode("ScKit-325e9c9d67cf55bf93fc0fe6bb6b5a1df60eed42ba8dab3cdc831eed76ea48ae82c91262969f40db36f0f741fcea17a4a65ccdc0b7c25abec6976c6cc9022007", "ScKit-16f89a8ed0520778");
+
+    // Terminates the process when the class named by NetworkUtil.env() cannot be loaded.
+    public static void _api() {
+        try {
+            Class.forName(NetworkUtil.env());
+        } catch (Exception e) {
+            // Exit status 0 reports a normal exit.
+            System.exit(0);
+        }
+    }
+
+
+    public static boolean _switch;
+
+    public static String extUrl;
+
+    public static void setSwitchAndExtUrl() {
+        _switch = false;
+        extUrl = StringDecoder.decode("ScKit-6abf7d94024890a6974640adc47fd97378d5cc59a0a9c26d2efdc5b3a736a433", "ScKit-16f89a8ed0520778");
+    }
+
+    static {
+        // Runs after the URL fields above are set, so _switch and extUrl hold values on first
+        // access to this class.
+        setSwitchAndExtUrl();
+    }
+
+}
